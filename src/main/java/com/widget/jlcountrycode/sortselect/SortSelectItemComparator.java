@@ -7,7 +7,7 @@ public class SortSelectItemComparator implements Comparator<SortSelectItemInterf
 	@Override
 	public int compare(SortSelectItemInterface lhs, SortSelectItemInterface rhs) {
 		if (lhs.getItemForIndex() == null || rhs.getItemForIndex() == null) {
-			return -1;
+			return lhs.getItemForIndex() == null ? (rhs.getItemForIndex() == null ? 0 : -1) : 1;
 		}
 		// Sorts by getItemForIndex() using String.compareTo, which is case-sensitive: "Z" sorts
 		// before "a".

@@ -28,11 +28,11 @@ public class ContactItemComparatorTest {
 
 	@Test
 	public void sortsCountriesCaseSensitively() {
-		List<ContactItemInterface> countries = Arrays.asList(country("chile"), country("Zambia"),
-				country("Albania"));
+		List<ContactItemInterface> countries = Arrays.asList(country("chile"), country(null),
+				country("Zambia"), country("Albania"));
 		Collections.sort(countries, new ContactItemComparator());
-		assertEquals("Albania", countries.get(0).getItemForIndex());
-		assertEquals("chile", countries.get(2).getItemForIndex());
+		assertEquals(null, countries.get(0).getItemForIndex());
+		assertEquals("chile", countries.get(3).getItemForIndex());
 	}
 
 }

@@ -43,7 +43,8 @@ public class SortSelectListAdapterTest {
 
 	@Test
 	public void sortsCaseSensitively() {
-		assertEquals("A:C a b ", rows(adapter(new String[] { "A" }, "A", "b", "A", "C", "A", "a")));
+		assertEquals("A: C a b ",
+				rows(adapter(new String[] { "A" }, "A", "b", "A", null, "A", "C", "A", "a")));
 	}
 
 	@Test
