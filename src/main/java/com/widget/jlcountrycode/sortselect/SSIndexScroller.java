@@ -19,6 +19,7 @@ public class SSIndexScroller {
 	private boolean mAutoHide, mShowIndexContainer, mIsIndexing;
 	private boolean mShown = true;
 	private int mIndexPaintColor = Color.DKGRAY;
+	private Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
 	public SSIndexScroller(Context _context, SortSelectListView listView) {
 		mListView = listView;
@@ -45,18 +46,17 @@ public class SSIndexScroller {
 		}
 		Object[] sections = getIndexer().getSections();
 		RectF indexbar = getIndexbarRect();
-		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		if (mShowIndexContainer) {
-			paint.setColor(0x40000000);
-			canvas.drawRoundRect(indexbar, 5 * mDensity, 5 * mDensity, paint);
+			mPaint.setColor(0x40000000);
+			canvas.drawRoundRect(indexbar, 5 * mDensity, 5 * mDensity, mPaint);
 		}
-		paint.setColor(mIndexPaintColor);
-		paint.setTextSize(12 * mDensity);
-		paint.setTextAlign(Paint.Align.CENTER);
+		mPaint.setColor(mIndexPaintColor);
+		mPaint.setTextSize(12 * mDensity);
+		mPaint.setTextAlign(Paint.Align.CENTER);
 		float sectionHeight = indexbar.height() / sections.length;
 		for (int i = 0; i < sections.length; i++) {
 			canvas.drawText(sections[i].toString(), indexbar.centerX(), sectionHeight * (i + 0.5f)
-					- (paint.ascent() + paint.descent()) / 2, paint);
+					- (mPaint.ascent() + mPaint.descent()) / 2, mPaint);
 		}
 	}
 

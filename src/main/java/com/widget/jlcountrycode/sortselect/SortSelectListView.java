@@ -43,7 +43,7 @@ public class SortSelectListView extends ListView {
 		mScroller.draw(canvas);
 	}
 
-	/** The scroller sees each touch first; the list gets those that it does not take. */
+	/** The scroller sees each touch first; the list gets the rest. */
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
 		return mScroller.onTouchEvent(ev) || super.dispatchTouchEvent(ev);
