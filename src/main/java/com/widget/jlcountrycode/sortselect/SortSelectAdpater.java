@@ -29,8 +29,8 @@ public class SortSelectAdpater extends SortSelectListAdapter {
 				.findViewById(R.id.cc_nameView);
 
 		if (item instanceof SortSelectViewBean) {
-			SortSelectViewBean contactItem = (SortSelectViewBean) item;
-			fullNameView.setText(contactItem.getValueStr());
+			SortSelectViewBean viewBean = (SortSelectViewBean) item;
+			fullNameView.setText(viewBean.getValueStr());
 		}
 	}
 
