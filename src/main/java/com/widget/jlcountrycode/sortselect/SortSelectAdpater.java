@@ -25,8 +25,7 @@ public class SortSelectAdpater extends SortSelectListAdapter {
 	public void populateDataForRow(View parentView,
 			SortSelectItemInterface item, final int position) {
 
-		TextView fullNameView = (TextView) parentView
-				.findViewById(R.id.cc_nameView);
+		TextView fullNameView = parentView.findViewById(R.id.cc_nameView);
 
 		if (item instanceof SortSelectViewBean) {
 			SortSelectViewBean viewBean = (SortSelectViewBean) item;

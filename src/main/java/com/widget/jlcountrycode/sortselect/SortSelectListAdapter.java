@@ -31,9 +31,7 @@ public class SortSelectListAdapter extends ArrayAdapter<SortSelectItemInterface>
 	}
 
 	public TextView getSectionTextView(View rowView) {
-		TextView sectionTextView = (TextView) rowView
-				.findViewById(R.id.cc_sectionTextView);
-		return sectionTextView;
+		return rowView.findViewById(R.id.cc_sectionTextView);
 	}
 
 	public void showSectionViewIfFirstItem(View rowView,
@@ -57,8 +55,7 @@ public class SortSelectListAdapter extends ArrayAdapter<SortSelectItemInterface>
 
 	public void populateDataForRow(View parentView,
 			SortSelectItemInterface item, int position) {
-		TextView nameView = (TextView) parentView
-				.findViewById(R.id.cc_nameView);
+		TextView nameView = parentView.findViewById(R.id.cc_nameView);
 		nameView.setText(item.getItemForIndex());
 	}
 
@@ -71,9 +68,8 @@ public class SortSelectListAdapter extends ArrayAdapter<SortSelectItemInterface>
 		// convertView must be a row this adapter created.
 		if (convertView == null) {
 			parentView = new LinearLayout(getContext());
-			String inflater = Context.LAYOUT_INFLATER_SERVICE;
-			LayoutInflater vi;
-			vi = (LayoutInflater) getContext().getSystemService(inflater);
+			LayoutInflater vi = (LayoutInflater) getContext().getSystemService(
+					Context.LAYOUT_INFLATER_SERVICE);
 			vi.inflate(resource, parentView, true);
 		} else {
 			parentView = (LinearLayout) convertView;

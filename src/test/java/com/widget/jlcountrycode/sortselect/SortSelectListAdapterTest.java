@@ -33,8 +33,8 @@ public class SortSelectListAdapterTest {
 		String rows = "";
 		for (int i = 0; i < adapter.getCount(); i++) {
 			View row = adapter.getView(i, null, null);
-			TextView header = (TextView) row.findViewById(R.id.cc_sectionTextView);
-			TextView name = (TextView) row.findViewById(R.id.cc_nameView);
+			TextView header = row.findViewById(R.id.cc_sectionTextView);
+			TextView name = row.findViewById(R.id.cc_nameView);
 			rows += (header.getVisibility() == View.VISIBLE ? header.getText() + ":" : "")
 					+ name.getText() + " ";
 		}
